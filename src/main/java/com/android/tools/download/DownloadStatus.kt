@@ -1,0 +1,8 @@
+package com.android.tools.download
+
+import androidx.annotation.Keep
+
+@Keep
+enum class DownloadStatus {
+    UNDOWNLOAD
+}
